@@ -1,0 +1,5 @@
+package de.lantador.bubbletrouble;
+
+import Runtime.MMFRuntime;
+
+public class Main extends MMFRuntime {}
